@@ -60,7 +60,7 @@ class BenchmarkGraphsTest {
 
     @ParameterizedTest
     @MethodSource("benchmarks")
-    void keepsUnitsNamesAndOrder(DataflowGraph benchmark) {
+    void hasMatchingUnitsUniqueNamesAndNoCycle(DataflowGraph benchmark) {
         RGraph graph = benchmark.getGraph();
         Set<String> names = new HashSet<>();
         for (Node node : graph.vertexSet()) {
