@@ -103,7 +103,7 @@ public class collapse_pyr extends DataflowGraph {
             Node STR_50 = new Node("STR_50", "STR", "ALU");
             graph.addVertex(STR_50);
 
-            // ASR_52 takes ASR_11 as input, and it also reaches five nodes that ASR_11 reaches
+            // ASR_52 takes ASR_11 as input, and it also reaches four nodes that ASR_11 reaches
             // directly. Some nodes therefore get the same upstream value along two paths.
             Node ASR_52 = new Node("ASR_52", "ASR", "ALU");
             graph.addVertex(ASR_52);

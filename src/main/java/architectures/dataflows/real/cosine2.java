@@ -30,7 +30,7 @@ public class cosine2 extends DataflowGraph
 	try{
 
 		// IMP nodes only ever appear as the source of an edge, so they are the graph's inputs.
-		// There are 41 of them.
+		// There are 32 of them.
 		Node IMP_1 = new Node("IMP_1","IMP","ALU");
 		graph.addVertex(IMP_1);
 

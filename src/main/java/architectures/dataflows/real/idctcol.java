@@ -198,7 +198,7 @@ public class idctcol extends DataflowGraph {
             Node ASR_111 = new Node("ASR_111", "ASR", "ALU");
             graph.addVertex(ASR_111);
 
-            // From here on the nodes come in eight groups of six. In each group an ASR, a MUL and
+            // From here on the nodes come in eight groups of seven. In each group an ASR, a MUL and
             // an ADD lead into a LOD, a separate MUL and ADD form a second operand, and both
             // operands meet at an STR. If nodes are added to or removed from one group, the others
             // should stay consistent with it.

@@ -820,8 +820,8 @@ public class invert_matrix_general extends DataflowGraph
             graph.addEdge(LOD_95, MUL_97);
             graph.addEdge(MUL_97, ADD_98);
             // This block sums three products (MUL_89 plus MUL_97, then plus MUL_106) with no NEG
-            // before the multiply by DIV_2 in MUL_108. The blocks ending in STR_175, STR_406,
-            // STR_467, STR_568 and STR_635 share this shape, with SUB or ADD as the first combine.
+            // before the multiply by DIV_2 in MUL_108. The blocks ending in STR_181, STR_406,
+            // STR_473, STR_574 and STR_641 share this shape, with SUB or ADD as the first combine.
             graph.addEdge(ADD_98, ADD_107);
             graph.addEdge(MUL_100, ADD_103);
             graph.addEdge(ADD_103, LOD_104);

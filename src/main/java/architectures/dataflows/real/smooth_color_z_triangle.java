@@ -497,10 +497,9 @@ public class smooth_color_z_triangle extends DataflowGraph{
 			// MUL_84 -> MUL_87 and SUB_102 -> MUL_103 end the copy. MUL_87 and MUL_103 have no
 			// successors, so each copy has exactly two sinks and the whole graph has eight.
 			graph.addEdge(SUB_83, MUL_84);
-			// Longest path in a copy: MUL_7 -> ADD_14 -> ADD_16 -> LOD_17 -> SUB_33 -> MUL_36 ->
-			// MUL_76 -> SUB_83 -> MUL_84 -> MUL_87. That is 10 nodes. The ADD_9 -> LOD_10 ->
-			// ADD_14 branch is also 10 nodes long, so the critical path of a copy is 10
-			// operations.
+			// Longest path in a copy: ADD_9 -> LOD_10 -> ADD_14 -> ADD_16 -> LOD_17 -> SUB_33 ->
+			// MUL_36 -> MUL_76 -> SUB_83 -> MUL_84 -> MUL_87. That is 11 nodes. The MUL_7 -> ADD_14
+			// branch is one node shorter, so the critical path of a copy is 11 operations.
 			graph.addEdge(MUL_84, MUL_87);
 			graph.addEdge(ADD_92, LOD_93);
 			graph.addEdge(LOD_93, MUL_95);
